@@ -1,0 +1,5 @@
+package com.selratra.android_stargirlsalon2;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
