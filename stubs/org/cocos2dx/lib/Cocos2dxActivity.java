@@ -8,7 +8,6 @@ import com.common.android.IapResult;
 import com.common.android.OnSetupListener;
 
 public abstract class Cocos2dxActivity extends Activity {
-	protected String publicKey;
 	protected OnSetupListener setupBillingListener;
 
 	@Override
@@ -24,7 +23,6 @@ public abstract class Cocos2dxActivity extends Activity {
 	public abstract int getPlatformCode();
 
 	protected void setPublicKey(String key) {
-		publicKey = key;
 	}
 
 	protected void setSetupBillingListener(OnSetupListener listener) {

@@ -43,6 +43,7 @@ public class Cocos2dxLoopSound {
 
 	public static void preloadLoopSounds(final String pPath) {
 		AndroidMusic music = newMusic(pPath);
+		unloadLoopSounds(pPath);
 		soundMap.put(pPath, music);
 	}
 

@@ -32,7 +32,9 @@ public class Cocos2dxLoopSoundTest {
 	@Test
 	public void preloadPlayPauseStopReplayUnload() {
 		preloadLoopSounds("loop.ogg");
-		assertEquals(PREPARED, shadow.getState());
+		ShadowMediaPlayer first = shadow;
+		preloadLoopSounds("loop.ogg");
+		assertEquals(END, first.getState());
 		playLoopSound("loop.ogg", true);
 		assertTrue(player.isLooping());
 		pauseLoopSound("loop.ogg");
