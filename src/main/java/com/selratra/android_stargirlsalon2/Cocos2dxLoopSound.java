@@ -1,7 +1,6 @@
 package com.selratra.android_stargirlsalon2;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 
 import java.io.IOException;
@@ -32,8 +31,7 @@ public class Cocos2dxLoopSound {
 
 	private static AndroidMusic newMusic(final String pPath) {
 		try {
-			final AssetFileDescriptor assetFileDescritor = assets.openFd(pPath);
-			return new AndroidMusic(assetFileDescritor);
+			return new AndroidMusic(assets.openFd(pPath));
 		} catch (final IOException e) {
 			// An unopenable asset becomes an unchecked exception, so a bad path fails the preload
 			// and nothing is stored.
